@@ -8,11 +8,15 @@ import b.a.string;
 public class ShowIds {
     public static void main(String[] args) {
         System.out.println("drawable.abc_vector_test = " + drawable.abc_vector_test);
-        System.out.println("drawable.abc_ab_share_pack_mtrl_alpha = " + drawable.abc_ab_share_pack_mtrl_alpha);
-        System.out.println("layout.abc_action_bar_up_container = " + layout.abc_action_bar_up_container);
-        System.out.println("layout.abc_action_bar_title_item = " + layout.abc_action_bar_title_item);
+        System.out.println("drawable.abc_ab_share_pack_mtrl_alpha = " +
+                drawable.abc_ab_share_pack_mtrl_alpha);
+        System.out.println("layout.abc_action_bar_up_container = " +
+                layout.abc_action_bar_up_container);
+        System.out.println("layout.abc_action_bar_title_item = " +
+                layout.abc_action_bar_title_item);
         System.out.println("string.search_menu_title = " + string.search_menu_title);
-        System.out.println("string.abc_action_bar_up_description = " + string.abc_action_bar_up_description);
+        System.out.println("string.abc_action_bar_up_description = " +
+                string.abc_action_bar_up_description);
 
         // Only a literal-initialised id is a compile-time constant, so only it can be a case label.
         int id = string.search_menu_title;
